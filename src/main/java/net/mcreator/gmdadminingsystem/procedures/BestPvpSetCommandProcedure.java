@@ -1,0 +1,82 @@
+package net.mcreator.gmdadminingsystem.procedures;
+
+import net.mcreator.gmdadminingsystem.network.GmdAdminingSystemModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BestPvpSetCommandProcedure {
+
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if ((entity.getCapability(GmdAdminingSystemModVariables.PLAYER_VARIABLES).orElseGet(GmdAdminingSystemModVariables.PlayerVariables::new)).rank.equals("HOST")) {
+            if (entity instanceof Player _player) {
+                ItemStack _setstack = new ItemStack(Items.f_42480_).m_41777_();
+                _setstack.m_41764_(1);
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+            if (entity instanceof Player _player) {
+                ItemStack _setstack = new ItemStack(Items.f_42481_).m_41777_();
+                _setstack.m_41764_(1);
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+            if (entity instanceof Player _player) {
+                ItemStack _setstack = new ItemStack(Items.f_42482_).m_41777_();
+                _setstack.m_41764_(1);
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+            if (entity instanceof Player _player) {
+                ItemStack _setstack = new ItemStack(Items.f_42483_).m_41777_();
+                _setstack.m_41764_(1);
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+            if (entity instanceof Player _player) {
+                ItemStack _setstack = new ItemStack(Items.f_42437_).m_41777_();
+                _setstack.m_41764_(64);
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+            if (entity instanceof Player _player) {
+                ItemStack _setstack = new ItemStack(Items.f_42437_).m_41777_();
+                _setstack.m_41764_(64);
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+            if (entity instanceof Player _player) {
+                ItemStack _setstack = new ItemStack(Items.f_42747_).m_41777_();
+                _setstack.m_41764_(10);
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+            if (entity instanceof Player _player) {
+                ItemStack _setstack = new ItemStack(Items.f_42396_).m_41777_();
+                _setstack.m_41764_(1);
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+            if (entity instanceof Player _player) {
+                ItemStack _setstack = new ItemStack(Items.f_42396_).m_41777_();
+                _setstack.m_41764_(1);
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+            if (entity instanceof Player _player) {
+                ItemStack _setstack = new ItemStack(Items.f_42393_).m_41777_();
+                _setstack.m_41764_(1);
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+            if (entity instanceof Player _player) {
+                ItemStack _setstack = new ItemStack(Items.f_42393_).m_41777_();
+                _setstack.m_41764_(1);
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+            if (entity instanceof Player _player) {
+                ItemStack _setstack = new ItemStack(Items.f_42393_).m_41777_();
+                _setstack.m_41764_(1);
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+        } else {
+            if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+                _player.m_5661_(Component.m_237113_("\u00A7e\u00A7l[ ! ]  You are not at a sufficient rank to use this command."), false);
+        }
+    }
+}
