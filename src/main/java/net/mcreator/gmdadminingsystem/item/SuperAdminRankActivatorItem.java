@@ -1,0 +1,20 @@
+package net.mcreator.gmdadminingsystem.item;
+
+import net.mcreator.gmdadminingsystem.procedures.SuperAdminRankActivatorRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SuperAdminRankActivatorItem extends Item {
+	public SuperAdminRankActivatorItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		SuperAdminRankActivatorRightclickedOnBlockProcedure.execute(context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.gmdadminingsystem.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.gmdadminingsystem.GmdAdminingSystemMod;
+import net.mcreator.gmdadminingsystem.procedures.TradeDiamondForPointsProcedure;
+import net.mcreator.gmdadminingsystem.procedures.TradeGoldForPointsProcedure;
+import net.mcreator.gmdadminingsystem.procedures.TradeIronForPointsProcedure;
+import net.mcreator.gmdadminingsystem.procedures.TradeLapisBlockForPointsProcedure;
+import net.mcreator.gmdadminingsystem.procedures.TradeNetheriteForPointsProcedure;
+import net.mcreator.gmdadminingsystem.procedures.TradeRedstoneBlockForPointsProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FreePointsButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public FreePointsButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public FreePointsButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(FreePointsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(FreePointsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			TradeIronForPointsProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			TradeGoldForPointsProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			TradeDiamondForPointsProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			TradeNetheriteForPointsProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			TradeRedstoneBlockForPointsProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			TradeLapisBlockForPointsProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			TradeRedstoneBlockForPointsProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			TradeLapisBlockForPointsProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GmdAdminingSystemMod.addNetworkMessage(FreePointsButtonMessage.class, FreePointsButtonMessage::buffer, FreePointsButtonMessage::new, FreePointsButtonMessage::handler);
+	}
+}

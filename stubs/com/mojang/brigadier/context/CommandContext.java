@@ -1,0 +1,24 @@
+// Stand-in for com.mojang.brigadier.context.CommandContext (Brigadier), written for this project.
+package com.mojang.brigadier.context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CommandContext<S> {
+	private final S source;
+	public final Map<String, Object> arguments = new HashMap<>();
+
+	public CommandContext(S source) {
+		this.source = source;
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	public <V> V getArgument(String name, Class<V> clazz) {
+		if (!arguments.containsKey(name))
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		return clazz.cast(arguments.get(name));
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for net.minecraft.world.item.CreativeModeTab (Minecraft 1.20.1), written for this project.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public final Component title;
+	public final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator displayItems;
+
+	private CreativeModeTab(Builder builder) {
+		title = builder.title;
+		icon = builder.icon;
+		displayItems = builder.displayItems;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public void buildContents(Output output) {
+		displayItems.accept(new ItemDisplayParameters(), output);
+	}
+
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator displayItems;
+
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItems) {
+			this.displayItems = displayItems;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class ItemDisplayParameters {
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.level.block.Mirror (Minecraft 1.20.1), written for this project.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE
+}

@@ -1,0 +1,47 @@
+// Stand-in for net.minecraftforge.network.simple.SimpleChannel (Forge 47), written for this project.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
+	}
+
+	public <M> void sendToServer(M message) {
+		deliver(message, Minecraft.m_91087_().serverPlayer);
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.target() == Minecraft.m_91087_().serverPlayer)
+			deliver(message, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, ServerPlayer sender) {
+		Message<M> type = (Message<M>) messages.get(message.getClass());
+		if (type == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		type.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		type.handler.accept(type.decoder.apply(buffer), () -> context);
+	}
+}
