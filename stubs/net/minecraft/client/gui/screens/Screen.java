@@ -11,14 +11,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	protected final Component title;
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int width, height;
 	public final List<Button> buttons = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
