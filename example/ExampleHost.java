@@ -23,6 +23,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -170,8 +171,33 @@ public class ExampleHost {
 					print(player.name + " holds no " + words[2]);
 			}
 			case "show" -> show(player);
+			case "relog" -> {
+				CompoundTag saved = player.saveWithoutId(new CompoundTag());
+				ServerPlayer loaded = replace(player);
+				loaded.load(saved);
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(loaded));
+			}
+			case "respawn" -> {
+				player.m_21153_(0);
+				player.invalidateCaps();
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(replace(player), player, true));
+			}
 			default -> throw new IllegalArgumentException("unknown line: " + line);
 		}
+	}
+
+	// The new entity that the server makes for a player at login and at respawn; the local client gets a new LocalPlayer too.
+	private ServerPlayer replace(ServerPlayer old) {
+		ServerPlayer player = new ServerPlayer(level, old.name);
+		player.x = old.x;
+		player.y = old.y;
+		level.players().set(level.players().indexOf(old), player);
+		players.put(old.name, player);
+		if (minecraft.serverPlayer == old) {
+			minecraft.serverPlayer = player;
+			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91074_.m_9236_(), old.name);
+		}
+		return player;
 	}
 
 	private void show(ServerPlayer player) {

@@ -36,7 +36,7 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public void sendFailure(Component message) {
+	public void m_81352_(Component message) {
 		source.sendSystemMessage(message);
 	}
 }

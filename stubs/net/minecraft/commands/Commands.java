@@ -28,9 +28,9 @@ public class Commands {
 		try {
 			dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
 		} catch (CommandSyntaxException e) {
-			source.sendFailure(Component.m_237113_(e.getMessage()));
+			source.m_81352_(Component.m_237113_(e.getMessage()));
 		} catch (RuntimeException e) {
-			source.sendFailure(Component.m_237113_("An unexpected error occurred trying to execute that command"));
+			source.m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command"));
 		}
 	}
 }

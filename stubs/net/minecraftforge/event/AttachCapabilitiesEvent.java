@@ -1,15 +1,15 @@
 // Stand-in for net.minecraftforge.event.AttachCapabilitiesEvent (Forge 47), written for this project.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class AttachCapabilitiesEvent<T> {
 	private final T object;
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	public AttachCapabilitiesEvent(T object) {
 		this.object = object;
@@ -20,10 +20,10 @@ public class AttachCapabilitiesEvent<T> {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		capabilities.add(provider);
+		capabilities.put(key, provider);
 	}
 
-	public List<ICapabilityProvider> getCapabilities() {
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
 		return capabilities;
 	}
 }

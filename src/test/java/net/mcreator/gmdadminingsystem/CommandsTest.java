@@ -63,7 +63,7 @@ class CommandsTest extends HostTest {
 			String world = run(command, "world");
 			assertTrue(world.equals("day time 0\n" + blocks), world);
 		});
-		assertTrue(run("Steve /jail Nobody").contains("An unexpected error occurred trying to execute that command"));
+		assertTrue(run("Steve /jail Nobody").equals("[to Steve] No player was found\n"));
 	}
 
 	@Test

@@ -31,8 +31,16 @@ class RanksTest extends HostTest {
 	}
 
 	@Test
+	void rankPointsAndShardsOutlastRelogAndRespawn() {
+		run("Steve /give_points Alex 1250", "Steve /give_shards Alex 100", "Steve /giveRank Alex God");
+		assertTrue(run("Alex relog", "Alex show").contains("rank God, points 1250, shards 100,"));
+		assertTrue(run("Alex respawn", "Alex show").contains("rank God, points 1250, shards 100,"));
+		assertTrue(run("Steve respawn", "hud").contains("text \"§cHOST\" at 381,95"));
+	}
+
+	@Test
 	void anUnknownTargetReportsAnError() {
-		assertTrue(run("Steve /giveRank Nobody VIP").contains("[to Steve] An unexpected error occurred trying to execute that command"));
+		assertTrue(run("Steve /giveRank Nobody VIP").equals("[to Steve] No player was found\n"));
 		assertTrue(run("Steve /giveRank Alex VIP", "Alex show").contains("rank VIP,"));
 	}
 }

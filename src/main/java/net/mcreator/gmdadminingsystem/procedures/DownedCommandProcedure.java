@@ -30,6 +30,7 @@ public class DownedCommandProcedure {
             return EntityArgument.m_91452_(arguments, parameter);
         } catch (CommandSyntaxException e) {
             e.printStackTrace();
+            arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
             return null;
         }
     }

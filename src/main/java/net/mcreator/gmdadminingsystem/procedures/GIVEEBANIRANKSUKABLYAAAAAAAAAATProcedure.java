@@ -17,10 +17,11 @@ public class GIVEEBANIRANKSUKABLYAAAAAAAAAATProcedure {
 		if (entity.getCapability(GmdAdminingSystemModVariables.PLAYER_VARIABLES)
 				.orElseGet(GmdAdminingSystemModVariables.PlayerVariables::new).rank
 				.equals("HOST")) {
-			commandParameterEntity(arguments, "target").getCapability(GmdAdminingSystemModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				capability.rank = "Admin";
-				capability.markSyncDirty();
-			});
+			if (commandParameterEntity(arguments, "target") != null)
+				commandParameterEntity(arguments, "target").getCapability(GmdAdminingSystemModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+					capability.rank = "Admin";
+					capability.markSyncDirty();
+				});
 		} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 			_player.m_5661_(Component.m_237113_("§e§l[ ! ]  You are not at a sufficient rank to use this command."), false);
 		}
@@ -31,6 +32,7 @@ public class GIVEEBANIRANKSUKABLYAAAAAAAAAATProcedure {
 			return EntityArgument.m_91452_(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 		return null;
 	}

@@ -18,11 +18,12 @@ public class GiveShardsProcedureProcedure {
 		if (entity.getCapability(GmdAdminingSystemModVariables.PLAYER_VARIABLES)
 				.orElseGet(GmdAdminingSystemModVariables.PlayerVariables::new).rank
 				.equals("HOST")) {
-			commandParameterEntity(arguments, "target").getCapability(GmdAdminingSystemModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				capability.shards = (commandParameterEntity(arguments, "target").getCapability(GmdAdminingSystemModVariables.PLAYER_VARIABLES).orElseGet(GmdAdminingSystemModVariables.PlayerVariables::new)).shards
-						+ DoubleArgumentType.getDouble(arguments, "shardcount");
-				capability.markSyncDirty();
-			});
+			if (commandParameterEntity(arguments, "target") != null)
+				commandParameterEntity(arguments, "target").getCapability(GmdAdminingSystemModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+					capability.shards = (commandParameterEntity(arguments, "target").getCapability(GmdAdminingSystemModVariables.PLAYER_VARIABLES).orElseGet(GmdAdminingSystemModVariables.PlayerVariables::new)).shards
+							+ DoubleArgumentType.getDouble(arguments, "shardcount");
+					capability.markSyncDirty();
+				});
 		} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 			_player.m_5661_(Component.m_237113_("§e§l[ ! ]  You are not at a sufficient rank to use this command."), false);
 		}
@@ -33,6 +34,7 @@ public class GiveShardsProcedureProcedure {
 			return EntityArgument.m_91452_(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 		return null;
 	}

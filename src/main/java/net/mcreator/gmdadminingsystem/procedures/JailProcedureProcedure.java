@@ -26,7 +26,7 @@ public class JailProcedureProcedure {
 		if (((entity.getCapability(GmdAdminingSystemModVariables.PLAYER_VARIABLES, null).orElse(new GmdAdminingSystemModVariables.PlayerVariables())).rank).equals("HOST")) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("gmd_admining_system", "jail_cell")));
-				if (template != null)
+				if (template != null && commandParameterEntity(arguments, "target") != null)
 					template.m_230328_(_level,
 							BlockPos.m_274561_(commandParameterEntity(arguments, "target").m_20185_() - 3, commandParameterEntity(arguments, "target").m_20186_() - 1,
 									commandParameterEntity(arguments, "target").m_20189_() - 3),
@@ -45,6 +45,7 @@ public class JailProcedureProcedure {
 			return EntityArgument.m_91452_(_ctx, _par);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			_ctx.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 			return null;
 		}
 	}

@@ -51,6 +51,7 @@ public class StunCommandProcedure {
 			return EntityArgument.m_91452_(arguments, argument);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 			return null;
 		}
 	}
