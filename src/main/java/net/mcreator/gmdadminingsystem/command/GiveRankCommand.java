@@ -1,6 +1,6 @@
 package net.mcreator.gmdadminingsystem.command;
 
-import net.mcreator.gmdadminingsystem.procedures.GIVEEBANIRANKSUKABLYAAAAAAAAAATProcedure;
+import net.mcreator.gmdadminingsystem.procedures.GetAdminProcedure;
 import net.mcreator.gmdadminingsystem.procedures.GetGodProcedure;
 import net.mcreator.gmdadminingsystem.procedures.GetHOSTProcedure;
 import net.mcreator.gmdadminingsystem.procedures.GetHeroProcedure;
@@ -99,7 +99,7 @@ public class GiveRankCommand {
 											Direction direction = Direction.DOWN;
 											if (entity != null)
 												direction = entity.m_6350_();
-											GIVEEBANIRANKSUKABLYAAAAAAAAAATProcedure.execute(arguments, entity);
+											GetAdminProcedure.execute(arguments, entity);
 											return 0;
 										})))
 								.then(Commands.m_82129_("target", EntityArgument.m_91470_())
