@@ -12,9 +12,8 @@ public class GodRankActivatorRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(GmdAdminingSystemModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-			GmdAdminingSystemModVariables.PlayerVariables variable = (GmdAdminingSystemModVariables.PlayerVariables) capability;
-			variable.rank = "God";
-			variable.markSyncDirty();
+			capability.rank = "God";
+			capability.markSyncDirty();
 		});
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(GmdAdminingSystemModItems.GOD_RANK_ACTIVATOR.get());

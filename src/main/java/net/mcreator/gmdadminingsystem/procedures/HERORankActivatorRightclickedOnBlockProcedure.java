@@ -12,9 +12,8 @@ public class HERORankActivatorRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(GmdAdminingSystemModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-			GmdAdminingSystemModVariables.PlayerVariables variable = (GmdAdminingSystemModVariables.PlayerVariables) capability;
-			variable.rank = "Hero";
-			variable.markSyncDirty();
+			capability.rank = "Hero";
+			capability.markSyncDirty();
 		});
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(GmdAdminingSystemModItems.HERO_RANK_ACTIVATOR.get());

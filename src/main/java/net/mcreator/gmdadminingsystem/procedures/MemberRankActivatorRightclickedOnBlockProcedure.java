@@ -12,9 +12,8 @@ public class MemberRankActivatorRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(GmdAdminingSystemModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-			GmdAdminingSystemModVariables.PlayerVariables variable = (GmdAdminingSystemModVariables.PlayerVariables) capability;
-			variable.rank = "Member";
-			variable.markSyncDirty();
+			capability.rank = "Member";
+			capability.markSyncDirty();
 		});
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(GmdAdminingSystemModItems.MEMBER_RANK_ACTIVATOR.get());
