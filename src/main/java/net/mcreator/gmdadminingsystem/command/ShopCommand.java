@@ -1,12 +1,9 @@
 package net.mcreator.gmdadminingsystem.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.gmdadminingsystem.procedures.OpenCaseMenuProcedure;
 import net.mcreator.gmdadminingsystem.procedures.OpenFreePointsProcedure;
 import net.mcreator.gmdadminingsystem.procedures.OpenGetShardsGUIProcedure;
 import net.mcreator.gmdadminingsystem.procedures.OpenPaideRanksGUIProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ShopCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("shop").then(Commands.m_82127_("points").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("shop").then(Commands.m_82127_("points").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -1,13 +1,10 @@
 package net.mcreator.gmdadminingsystem.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.gmdadminingsystem.procedures.DayStartTimeProcedure;
 import net.mcreator.gmdadminingsystem.procedures.DayTimeProcedure;
 import net.mcreator.gmdadminingsystem.procedures.MidnightTimeProcedure;
 import net.mcreator.gmdadminingsystem.procedures.NightStartTimeProcedure;
 import net.mcreator.gmdadminingsystem.procedures.NightTimeProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TimeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("time").then(Commands.m_82127_("Start_Of_Day").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("time").then(Commands.m_82127_("Start_Of_Day").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
